@@ -1,0 +1,18 @@
+package com.example.examplemod;
+
+import java.io.File;
+
+public class CommonProxy
+{
+    public void preInit(File configFile)
+    {
+    }
+
+    public void load()
+    {
+    }
+
+    public void postInit()
+    {
+    }
+}
