@@ -6,6 +6,7 @@ public class CommonProxy
 {
     public void preInit(File configFile)
     {
+        ConfigurationHandler.init(configFile);
     }
 
     public void load()
