@@ -15,7 +15,7 @@ public class GuiSomething extends GuiScreen
 	public static boolean showIngame = true;
 
 	// Offset of the cursor from the text origin while dragging, null when not dragging
-	Point lastPoint;
+	Point dragOffset;
 
 	GuiButton button;
 	
@@ -29,10 +29,10 @@ public class GuiSomething extends GuiScreen
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) 
 	{
-		if (lastPoint != null)
+		if (dragOffset != null)
 		{
-			x = mouseX-lastPoint.getX();
-			y = mouseY-lastPoint.getY();
+			x = mouseX-dragOffset.getX();
+			y = mouseY-dragOffset.getY();
 		}	
 
 		button.func_146112_a(field_146297_k, mouseX , mouseY );
@@ -45,7 +45,7 @@ public class GuiSomething extends GuiScreen
 	{
 		if (x >= GuiSomething.x && y >= GuiSomething.y && x < GuiSomething.x + this.getStringWidth() && y < GuiSomething.y + 10)
 		{
-			lastPoint = new Point(x-GuiSomething.x, y-GuiSomething.y);
+			dragOffset = new Point(x-GuiSomething.x, y-GuiSomething.y);
 			return;
 		}
 		if (button.func_146116_c(field_146297_k, x, y) )
@@ -57,7 +57,7 @@ public class GuiSomething extends GuiScreen
 	@Override
 	public void func_146286_b(int x, int y, int mouseButton)
 	{
-		lastPoint = null;
+		dragOffset = null;
 	}
 
 	public int getStringWidth()
